@@ -7,7 +7,6 @@ import exocute.Activity
 class InputSize extends Activity {
   def process(input: Serializable, params: Vector[String]): Serializable = {
     // Throws ClassCastException unless input is a Vector; the Int result is boxed.
-    val vector = input.asInstanceOf[Vector[_]]
-    vector.size
+    input.asInstanceOf[Vector[_]].size
   }
 }
